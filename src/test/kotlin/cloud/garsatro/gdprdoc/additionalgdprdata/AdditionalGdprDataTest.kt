@@ -1,0 +1,39 @@
+package cloud.garsatro.gdprdoc.additionalgdprdata
+
+import cloud.garsatro.gdprdoc.annotations.READ_MODEL_DEFAULT_RESPONSIBLE_FOR_DELETION
+import cloud.garsatro.gdprdoc.annotations.READ_MODEL_DEFAULT_RETENTION
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+
+class AdditionalGdprDataTest {
+    @Test
+    fun `Outgoing round-trips and needs both keys`() {
+        val json = """{"sharedWith":"Payment provider","why":"Billing"}"""
+        assertEquals(json, Json.encodeToString(Json.decodeFromString<Outgoing>(json)))
+        assertFailsWith<SerializationException> { Json.decodeFromString<Outgoing>("""{"why":"Billing"}""") }
+    }
+
+    @Test
+    fun `Persisted round-trips and needs all keys`() {
+        val json = """{"databaseIdentifier":"db1","retention":"6 months","responsibleForDeletion":"Ops"}"""
+        assertEquals(json, Json.encodeToString(Json.decodeFromString<Persisted>(json)))
+        assertFailsWith<SerializationException> {
+            Json.decodeFromString<Persisted>("""{"databaseIdentifier":"db1","retention":"6 months"}""")
+        }
+    }
+
+    @Test
+    fun `ReadModel fills in the annotation defaults and needs its source`() {
+        val model = Json.decodeFromString<ReadModel>("""{"whereFrom":"crm","whatToDo":"Drop row","databaseIdentifier":"db2"}""")
+        assertEquals(ReadModel("crm", "Drop row", "db2"), model)
+        assertEquals(READ_MODEL_DEFAULT_RETENTION, model.retention)
+        assertEquals(READ_MODEL_DEFAULT_RESPONSIBLE_FOR_DELETION, model.responsibleForDeletion)
+        assertEquals(model, Json.decodeFromString(Json.encodeToString(model)))
+        assertFailsWith<SerializationException> {
+            Json.decodeFromString<ReadModel>("""{"whatToDo":"Drop row","databaseIdentifier":"db2"}""")
+        }
+    }
+}
