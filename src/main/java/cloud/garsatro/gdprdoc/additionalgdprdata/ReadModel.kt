@@ -1,5 +1,7 @@
 package cloud.garsatro.gdprdoc.additionalgdprdata
 
+import cloud.garsatro.gdprdoc.annotations.READ_MODEL_DEFAULT_RESPONSIBLE_FOR_DELETION
+import cloud.garsatro.gdprdoc.annotations.READ_MODEL_DEFAULT_RETENTION
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,7 +16,7 @@ data class ReadModel(
     /**Identifier of the database the data is read from*/
     val databaseIdentifier: String,
     /**Change this according to retention of the system from which we read the data*/
-    val retention: String = "Kept until data is deleted upstream",
+    val retention: String = READ_MODEL_DEFAULT_RETENTION,
     /**Change this according to responsibility of the system from which we read the data*/
-    val responsibleForDeletion: String = "Owner of the upstream data source"
+    val responsibleForDeletion: String = READ_MODEL_DEFAULT_RESPONSIBLE_FOR_DELETION
 )

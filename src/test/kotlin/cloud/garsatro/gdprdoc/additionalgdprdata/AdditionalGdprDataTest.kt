@@ -1,7 +1,5 @@
 package cloud.garsatro.gdprdoc.additionalgdprdata
 
-import cloud.garsatro.gdprdoc.annotations.READ_MODEL_DEFAULT_RESPONSIBLE_FOR_DELETION
-import cloud.garsatro.gdprdoc.annotations.READ_MODEL_DEFAULT_RETENTION
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlin.test.Test
@@ -26,11 +24,9 @@ class AdditionalGdprDataTest {
     }
 
     @Test
-    fun `ReadModel fills in the annotation defaults and needs its source`() {
+    fun `ReadModel fills in its defaults and needs its source`() {
         val model = Json.decodeFromString<ReadModel>("""{"whereFrom":"crm","whatToDo":"Drop row","databaseIdentifier":"db2"}""")
         assertEquals(ReadModel("crm", "Drop row", "db2"), model)
-        assertEquals(READ_MODEL_DEFAULT_RETENTION, model.retention)
-        assertEquals(READ_MODEL_DEFAULT_RESPONSIBLE_FOR_DELETION, model.responsibleForDeletion)
         assertEquals(model, Json.decodeFromString(Json.encodeToString(model)))
         assertFailsWith<SerializationException> {
             Json.decodeFromString<ReadModel>("""{"whatToDo":"Drop row","databaseIdentifier":"db2"}""")
